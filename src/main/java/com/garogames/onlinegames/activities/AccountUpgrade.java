@@ -1,0 +1,6 @@
+package com.garogames.onlinegames.activities;
+
+import android.app.Activity;
+
+public class AccountUpgrade extends Activity {
+}

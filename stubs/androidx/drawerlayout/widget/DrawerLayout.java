@@ -1,0 +1,18 @@
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for AndroidX's DrawerLayout: content first, the drawer as its last child. */
+public class DrawerLayout extends FrameLayout {
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Closes the drawer. */
+    public void c() {
+        getChildAt(getChildCount() - 1).setVisibility(GONE);
+    }
+}

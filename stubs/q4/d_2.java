@@ -1,0 +1,15 @@
+package q4;
+
+/** Stand-in for Play services' client telemetry client, connected to its service. */
+public class d_2 extends o4.i_2 {
+
+    private final a_2 service;
+
+    public d_2(a_2 service) {
+        this.service = service;
+    }
+
+    public a_2 getService() {
+        return service;
+    }
+}

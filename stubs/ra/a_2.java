@@ -1,0 +1,7 @@
+package ra;
+
+/** Stand-in for a dependency-injection provider. */
+public interface a_2 {
+
+    Object get();
+}

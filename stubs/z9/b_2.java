@@ -1,0 +1,5 @@
+package z9;
+
+/** Stand-in for a kind of loaded ad of the ad SDK. */
+public class b_2 {
+}
