@@ -28,7 +28,7 @@ public class x0_2 {
         log(message, arg, arg2, arg3);
     }
 
-    private void log(String message, Object... args) {
+    protected void log(String message, Object... args) {
         Log.println(level, "FA", args.length == 0 ? message : message + ": " + TextUtils.join(", ", args));
     }
 }
