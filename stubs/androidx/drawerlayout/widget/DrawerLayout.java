@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for AndroidX's DrawerLayout: content first, the drawer as its last child. */
+/** Stand-in for AndroidX's DrawerLayout, without gestures: content first, then the drawer, shown until c() closes it. */
 public class DrawerLayout extends FrameLayout {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
