@@ -53,14 +53,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.MissingFormatArgumentException;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.e1_2;
 import q0.h2_2;
 import q0.l0_2;
 
@@ -107,9 +105,8 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
     }
 
     public static boolean isEmergencyNotification(Bundle extras) {
-        // Accepts the flag under the short or the long prefix: "gcm.n.e" is also tried as
-        // "gcm.notification.e"; only the exact string "1" counts.
-        return "1".equals(extras.getString("gcm.n.e")) || "1".equals(extras.getString("gcm.n.e".replace("gcm.n.", "gcm.notification.")));
+        // Accepts the flag under the short or the long prefix; only the exact string "1" counts.
+        return "1".equals(extras.getString("gcm.n.e")) || "1".equals(extras.getString("gcm.notification.e"));
     }
 
     public static String stripNotificationPrefix(String key) {
@@ -192,8 +189,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
 
     @Override
     public final String d() {
-        String prefsName = y3_2.a;
-        return y3_2.f(prefsName, "PREFS_OS_LANGUAGE", "en");
+        return y3_2.f(y3_2.a, "PREFS_OS_LANGUAGE", "en");
     }
 
     @Override
@@ -206,7 +202,6 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
             z4.a_2 service = (q4.a_2) ((q4.d_2) client).getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.e);
-            int parcelFlag = z4.b_2.a;
             // A presence int comes first: 0 for no telemetry, or 1 followed by the parcelable's
             // own fields.
             if (telemetryData == null) {
@@ -308,10 +303,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
                     arguments = new Bundle();
                     String title = activity.getString(R.string.nav_contact);
                     String subTitle = activity.getString(R.string.txt_ways_to_contact_us);
-                    StringBuilder urlBuilder = new StringBuilder();
-                    urlBuilder.append(q3.a_2.p);
-                    urlBuilder.append("?api_key=YOUR_API_KEY");
-                    String url = urlBuilder.toString();
+                    String url = q3.a_2.p + "?api_key=YOUR_API_KEY";
                     arguments.putString("title", title);
                     arguments.putString("sub_title", subTitle);
                     arguments.putString("url", url);
@@ -333,10 +325,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
                     arguments = new Bundle();
                     String title = activity.getString(R.string.nav_reward_coin);
                     String subTitle = activity.getString(R.string.txt_how_to_reward_coin);
-                    StringBuilder urlBuilder = new StringBuilder();
-                    urlBuilder.append(q3.a_2.q);
-                    urlBuilder.append("?api_key=YOUR_API_KEY");
-                    String url = urlBuilder.toString();
+                    String url = q3.a_2.q + "?api_key=YOUR_API_KEY";
                     arguments.putString("title", title);
                     arguments.putString("sub_title", subTitle);
                     arguments.putString("url", url);
@@ -435,30 +424,30 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
     @Override
     public final void onProfileUpdated(Object output) {
         String result = output.toString();
+        ProfileFragment fragment = (ProfileFragment) this.target;
         // Only the exact string "Success" counts as success; any other result is shown to the user
         // as the message itself, and the button is re-enabled on both paths.
         if (result.equals("Success")) {
-            Toast.makeText(((ProfileFragment) this.target).g(), R.string.txt_update_profile_success, Toast.LENGTH_LONG).show();
-            ((ProfileFragment) this.target).updateProfileButton.setEnabled(true);
-            ((ProfileFragment) this.target).updateProfileButton.setText(R.string.txt_update_profile);
-            Intent launchIntent = ((ProfileFragment) this.target).g().getPackageManager().getLaunchIntentForPackage(((ProfileFragment) this.target).i().getPackageName());
+            Toast.makeText(fragment.g(), R.string.txt_update_profile_success, Toast.LENGTH_LONG).show();
+            fragment.updateProfileButton.setEnabled(true);
+            fragment.updateProfileButton.setText(R.string.txt_update_profile);
+            Intent launchIntent = fragment.g().getPackageManager().getLaunchIntentForPackage(fragment.i().getPackageName());
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above the relaunched
             // launcher activity are cleared.
             launchIntent.addFlags(67108864);
-            ((ProfileFragment) this.target).U(launchIntent);
-            ((ProfileFragment) this.target).g().finish();
+            fragment.U(launchIntent);
+            fragment.g().finish();
         } else {
-            Toast.makeText(((ProfileFragment) this.target).g(), result, Toast.LENGTH_LONG).show();
-            ((ProfileFragment) this.target).updateProfileButton.setEnabled(true);
-            ((ProfileFragment) this.target).updateProfileButton.setText(R.string.txt_update_profile);
+            Toast.makeText(fragment.g(), result, Toast.LENGTH_LONG).show();
+            fragment.updateProfileButton.setEnabled(true);
+            fragment.updateProfileButton.setText(R.string.txt_update_profile);
         }
-        ((ProfileFragment) this.target).V.setVisibility(View.GONE);
+        fragment.V.setVisibility(View.GONE);
     }
 
     @Override
     public final h2_2 i(View v, h2_2 insets) {
         CollapsingToolbarLayout view = (CollapsingToolbarLayout) this.target;
-        WeakHashMap viewProperties = e1_2.a;
         h2_2 newInsets = l0_2.b(view) ? insets : null;
         if (!p0.b_2.a(view.C, newInsets)) {
             view.C = newInsets;
@@ -569,14 +558,8 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
     public final String getNotificationValue(String key) {
         Bundle extras = (Bundle) this.target;
         if (!extras.containsKey(key) && key.startsWith("gcm.n.")) {
-            String altKey;
-            if (!key.startsWith("gcm.n.")) {
-                altKey = key;
-            } else {
-                altKey = key.replace("gcm.n.", "gcm.notification.");
-            }
-
-            if (((Bundle) this.target).containsKey(altKey)) {
+            String altKey = key.replace("gcm.n.", "gcm.notification.");
+            if (extras.containsKey(altKey)) {
                 key = altKey;
             }
         }
@@ -623,12 +606,11 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
         // Each queued item runs once and the queue is cleared afterwards; an item that adds to the
         // queue while this loop runs makes the iterator throw ConcurrentModificationException.
         for (v4.h_2 pending : (LinkedList<v4.h_2>) helper.c) {
-            f5.f_2 currentDelegate = ((f5.g_2) this.target).a;
             pending.b();
         }
 
-        ((f5.g_2) this.target).c.clear();
-        ((f5.g_2) this.target).b = null;
+        helper.c.clear();
+        helper.b = null;
     }
 
     /**
@@ -652,14 +634,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
         Bundle filtered = new Bundle((Bundle) this.target);
 
         for (String key : ((Bundle) this.target).keySet()) {
-            boolean keep;
             if (!key.startsWith("google.c.a.") && !key.equals("from")) {
-                keep = false;
-            } else {
-                keep = true;
-            }
-
-            if (!keep) {
                 filtered.remove(key);
             }
         }
