@@ -8,6 +8,6 @@ public class y3_2 {
     public static final String a = "OneSignal";
 
     public static String f(String prefsName, String key, String defaultValue) {
-        return ActivityThread.currentApplication().getSharedPreferences(prefsName, 0).getString(key, defaultValue);
+        return ActivityThread.currentApplication().getSharedPreferences(prefsName, android.content.Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 }

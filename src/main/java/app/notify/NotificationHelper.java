@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
@@ -25,6 +26,7 @@ import com.garogames.onlinegames.activities.RegisterActivity;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -197,7 +199,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
         try {
             TelemetryData telemetryData = (TelemetryData) this.target;
             TaskCompletionSource source = (TaskCompletionSource) completionSource;
-            // The request goes out as a one-way binder call (flag 1), so there is no reply parcel
+            // The request goes out as a one-way binder call, so there is no reply parcel
             // and the task is completed as soon as transact returns.
             z4.a_2 service = (q4.a_2) ((q4.d_2) client).getService();
             Parcel parcel = Parcel.obtain();
@@ -211,7 +213,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
                 telemetryData.writeToParcel(parcel, 0);
             }
             try {
-                service.d.transact(1, parcel, null, 1);
+                service.d.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();
@@ -359,11 +361,11 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
                         refresh.f(false);
                     }
                 } else if (itemId == R.id.nav_share_app) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String shareText = activity.getString(R.string.txt_share);
-                    intent.putExtra("android.intent.extra.SUBJECT", activity.getString(com.huawei.hms.ads.fat.R.string.app_name));
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(com.huawei.hms.ads.fat.R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser makes the user pick a target app each time instead of using a
                     // saved default.
                     activity.startActivity(Intent.createChooser(intent, "Share via"));
@@ -392,7 +394,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
                     // commit() writes synchronously, so the cleared login preferences are stored
                     // before the splash screen starts; finish() removes this activity from the
                     // back stack.
-                    activity.getSharedPreferences("USER_LOGIN", 0).edit().clear().commit();
+                    activity.getSharedPreferences("USER_LOGIN", Context.MODE_PRIVATE).edit().clear().commit();
                     Toast.makeText(activity.getApplicationContext(), R.string.txt_logout_successfully, Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(activity, OneSplashActivity.class);
                     activity.startActivity(intent);
@@ -432,9 +434,8 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
             fragment.updateProfileButton.setEnabled(true);
             fragment.updateProfileButton.setText(R.string.txt_update_profile);
             Intent launchIntent = fragment.g().getPackageManager().getLaunchIntentForPackage(fragment.i().getPackageName());
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above the relaunched
-            // launcher activity are cleared.
-            launchIntent.addFlags(67108864);
+            // Activities above the relaunched launcher activity are cleared.
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             fragment.U(launchIntent);
             fragment.g().finish();
         } else {
@@ -649,11 +650,11 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
         // exceptions pass through unchanged.
         if (!task.isSuccessful() && !task.isCanceled() && task.getException() instanceof n4.f_2) {
             int statusCode = ((n4.f_2) task.getException()).c.d;
-            // These four status codes repeat the request through client.b; 43000 and 15 become
+            // These four status codes repeat the request through client.b; 43000 and TIMEOUT become
             // readable exceptions; any other code leaves the original failed task.
-            if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
+            if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != CommonStatusCodes.API_NOT_CONNECTED) {
                 if (statusCode != 43000) {
-                    if (statusCode == 15) {
+                    if (statusCode == CommonStatusCodes.TIMEOUT) {
                         task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 } else {

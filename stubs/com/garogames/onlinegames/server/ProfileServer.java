@@ -11,7 +11,7 @@ import android.os.Looper;
 public final class ProfileServer {
 
     public static void updateProfile(Context context, o9.b_2 callback) {
-        boolean signedIn = context.getSharedPreferences("USER_LOGIN", 0).contains("user_id");
+        boolean signedIn = context.getSharedPreferences("USER_LOGIN", Context.MODE_PRIVATE).contains("user_id");
         String answer = signedIn ? "Success" : "Nobody is signed in.";
         new Handler(Looper.getMainLooper()).post(() -> callback.onProfileUpdated(answer));
     }
