@@ -29,6 +29,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -69,7 +71,7 @@ import q0.l0_2;
  * method casts it to its own type, so calling a method built for another role throws
  * ClassCastException.
  */
-public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.android.gms.common.api.internal.j_2, o4.c_2, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, a8.b_2, a8.c_2, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
+public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.android.gms.common.api.internal.j_2, o4.c_2, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
 
     public Object target;
     public int mode;
