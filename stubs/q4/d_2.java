@@ -1,7 +1,7 @@
 package q4;
 
 /** Stand-in for Play services' client telemetry client, connected to its service. */
-public class d_2 extends o4.i_2 {
+public class d_2 implements com.google.android.gms.common.api.Api.AnyClient {
 
     private final a_2 service;
 

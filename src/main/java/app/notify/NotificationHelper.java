@@ -26,7 +26,11 @@ import com.garogames.onlinegames.activities.RegisterActivity;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -71,7 +75,7 @@ import q0.l0_2;
  * method casts it to its own type, so calling a method built for another role throws
  * ClassCastException.
  */
-public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.android.gms.common.api.internal.j_2, o4.c_2, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
+public final class NotificationHelper implements l2.n_2, c4.b_2, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
 
     public Object target;
     public int mode;
@@ -197,7 +201,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
     }
 
     @Override
-    public final void e(o4.i_2 client, Object completionSource) {
+    public final void accept(Api.AnyClient client, Object completionSource) {
         try {
             TelemetryData telemetryData = (TelemetryData) this.target;
             TaskCompletionSource source = (TaskCompletionSource) completionSource;
@@ -686,8 +690,8 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, com.google.andr
     }
 
     @Override
-    public final void u(ConnectionResult result) {
-        ((com.google.android.gms.common.api.internal.i_2) this.target).u(result);
+    public final void onConnectionFailed(ConnectionResult result) {
+        ((OnConnectionFailedListener) this.target).onConnectionFailed(result);
     }
 
     /**

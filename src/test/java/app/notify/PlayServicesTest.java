@@ -49,11 +49,11 @@ public class PlayServicesTest {
             }
         });
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        new NotificationHelper(new TelemetryData(7, null), 0).e(new q4.d_2(service), source);
+        new NotificationHelper(new TelemetryData(7, null), 0).accept(new q4.d_2(service), source);
         assertEquals(List.of(7, Binder.FLAG_ONEWAY), received);
         assertTrue(source.getTask().isSuccessful());
         TaskCompletionSource<Void> failed = new TaskCompletionSource<>();
-        assertThrows(RemoteException.class, () -> new NotificationHelper(null, 0).e(new q4.d_2(service), failed));
+        assertThrows(RemoteException.class, () -> new NotificationHelper(null, 0).accept(new q4.d_2(service), failed));
         assertFalse(failed.getTask().isComplete());
     }
 
@@ -95,9 +95,9 @@ public class PlayServicesTest {
     @Test
     public void connectionFailureReachesTheListener() {
         List<ConnectionResult> results = new ArrayList<>();
-        com.google.android.gms.common.api.internal.i_2 listener = results::add;
+        com.google.android.gms.common.api.internal.OnConnectionFailedListener listener = results::add;
         ConnectionResult result = new ConnectionResult(ConnectionResult.SERVICE_MISSING);
-        new NotificationHelper(listener, 0).u(result);
+        new NotificationHelper(listener, 0).onConnectionFailed(result);
         assertEquals(List.of(result), results);
     }
 
