@@ -44,6 +44,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.onesignal.y3_2;
 
+import dagger.internal.Factory;
+
 import i5.b1_2;
 import i5.n1_2;
 import i5.o3_2;
@@ -63,6 +65,8 @@ import java.util.Map;
 import java.util.MissingFormatArgumentException;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +79,7 @@ import q0.l0_2;
  * method casts it to its own type, so calling a method built for another role throws
  * ClassCastException.
  */
-public final class NotificationHelper implements l2.n_2, c4.b_2, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
+public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
 
     public Object target;
     public int mode;
@@ -417,7 +421,7 @@ public final class NotificationHelper implements l2.n_2, c4.b_2, RemoteCall<Api.
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((ra.a_2) this.target).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.target).get()).getPackageName();
         if (packageName == null) {
             // A null package name fails here with an exception instead of being handed on as null.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -104,14 +104,14 @@ public class PlayServicesTest {
     @Test
     public void packageNameComesFromTheContextAndNullThrows() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getPackageName(), new NotificationHelper((ra.a_2) () -> context, 0).get());
+        assertEquals(context.getPackageName(), new NotificationHelper((javax.inject.Provider<Context>) () -> context, 0).get());
         Context nameless = new android.content.ContextWrapper(context) {
             @Override
             public String getPackageName() {
                 return null;
             }
         };
-        assertThrows(NullPointerException.class, () -> new NotificationHelper((ra.a_2) () -> nameless, 0).get());
+        assertThrows(NullPointerException.class, () -> new NotificationHelper((javax.inject.Provider<Context>) () -> nameless, 0).get());
     }
 
     @Test
