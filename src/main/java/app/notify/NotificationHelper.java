@@ -14,6 +14,9 @@ import android.view.ViewParent;
 import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.m0_2;
 
@@ -71,7 +74,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.h2_2;
 import q0.l0_2;
 
 /**
@@ -79,7 +81,7 @@ import q0.l0_2;
  * method casts it to its own type, so calling a method built for another role throws
  * ClassCastException.
  */
-public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, q0.a0_2, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
+public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, OnApplyWindowInsetsListener, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
 
     public Object target;
     public int mode;
@@ -457,14 +459,14 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
     }
 
     @Override
-    public final h2_2 i(View v, h2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         CollapsingToolbarLayout view = (CollapsingToolbarLayout) this.target;
-        h2_2 newInsets = l0_2.b(view) ? insets : null;
-        if (!p0.b_2.a(view.C, newInsets)) {
+        WindowInsetsCompat newInsets = l0_2.b(view) ? insets : null;
+        if (!ObjectsCompat.equals(view.C, newInsets)) {
             view.C = newInsets;
             view.requestLayout();
         }
-        return insets.a.c();
+        return insets.consumeSystemWindowInsets();
     }
 
     public final int getAvailableWidth() {

@@ -11,6 +11,8 @@ import android.graphics.Insets;
 import android.util.Log;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -84,16 +86,16 @@ public class SdkTest {
         CollapsingToolbarLayout toolbar = new CollapsingToolbarLayout(RuntimeEnvironment.getApplication());
         toolbar.setFitsSystemWindows(true);
         toolbar.layout(0, 0, 10, 10);
-        q0.h2_2 insets = new q0.h2_2(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
         NotificationHelper listener = new NotificationHelper(toolbar, 0);
-        assertEquals(0, listener.i(toolbar, insets).b.getSystemWindowInsetTop());
+        assertEquals(0, listener.onApplyWindowInsets(toolbar, insets).getSystemWindowInsetTop());
         assertSame(insets, toolbar.C);
         assertTrue(toolbar.isLayoutRequested());
         toolbar.layout(0, 0, 10, 10);
-        listener.i(toolbar, insets);
+        listener.onApplyWindowInsets(toolbar, insets);
         assertFalse(toolbar.isLayoutRequested());
         toolbar.setFitsSystemWindows(false);
-        listener.i(toolbar, insets);
+        listener.onApplyWindowInsets(toolbar, insets);
         assertNull(toolbar.C);
     }
 
