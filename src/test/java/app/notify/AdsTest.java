@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 8: loaded ads, the reward and the ad-view walk, called as the ad SDKs call them. */
+/** Loaded ads, the reward and the ad-view walk, called as the ad SDKs call them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 to 15: the Play services roles, called as the library calls them. */
+/** The Play services roles, called as the library calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4 and 5: push-message parameters and analytics extras, through NotificationHelper(Bundle). */
+/** Push-message parameters and analytics extras, through NotificationHelper(Bundle). */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

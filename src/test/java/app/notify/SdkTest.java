@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 16 to 21: logging, network answer, views, push language and JSON, called as the SDKs call them. */
+/** Logging, network answer, views, push language and JSON, called as the SDKs call them. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTest {
 
