@@ -317,7 +317,7 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
                     arguments = new Bundle();
                     String title = activity.getString(R.string.nav_contact);
                     String subTitle = activity.getString(R.string.txt_ways_to_contact_us);
-                    String url = q3.a_2.p + "?api_key=YOUR_API_KEY";
+                    String url = q3.ServerPages.CONTACT_URL + "?api_key=YOUR_API_KEY";
                     arguments.putString("title", title);
                     arguments.putString("sub_title", subTitle);
                     arguments.putString("url", url);
@@ -339,7 +339,7 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
                     arguments = new Bundle();
                     String title = activity.getString(R.string.nav_reward_coin);
                     String subTitle = activity.getString(R.string.txt_how_to_reward_coin);
-                    String url = q3.a_2.q + "?api_key=YOUR_API_KEY";
+                    String url = q3.ServerPages.REWARD_COIN_URL + "?api_key=YOUR_API_KEY";
                     arguments.putString("title", title);
                     arguments.putString("sub_title", subTitle);
                     arguments.putString("url", url);
@@ -455,7 +455,7 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
             fragment.updateProfileButton.setEnabled(true);
             fragment.updateProfileButton.setText(R.string.txt_update_profile);
         }
-        fragment.V.setVisibility(View.GONE);
+        fragment.updateProfileProgress.setVisibility(View.GONE);
     }
 
     @Override

@@ -17,16 +17,16 @@ import com.garogames.onlinegames.server.ProfileServer;
 public class ProfileFragment extends s_2 {
 
     public Button updateProfileButton;
-    public View V;
+    public View updateProfileProgress;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_profile, container, false);
         updateProfileButton = view.findViewById(R.id.btn_update_profile);
-        V = view.findViewById(R.id.progress_update_profile);
+        updateProfileProgress = view.findViewById(R.id.progress_update_profile);
         updateProfileButton.setOnClickListener(button -> {
             updateProfileButton.setEnabled(false);
-            V.setVisibility(View.VISIBLE);
+            updateProfileProgress.setVisibility(View.VISIBLE);
             ProfileServer.updateProfile(i(), new NotificationHelper(this, 0));
         });
         return view;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3: the start, the drawer and the profile update, tapped as a user taps them. */
+/** The start, the drawer and the profile update, tapped as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -75,7 +75,7 @@ public class AppTest {
         ViewGroup page = (ViewGroup) shown();
         assertEquals("Contact us", ((TextView) page.getChildAt(0)).getText().toString());
         assertEquals("Ways to contact us", ((TextView) page.getChildAt(1)).getText().toString());
-        assertEquals(q3.a_2.p + "?api_key=YOUR_API_KEY", ((WebView) page.getChildAt(2)).getUrl());
+        assertEquals(q3.ServerPages.CONTACT_URL + "?api_key=YOUR_API_KEY", ((WebView) page.getChildAt(2)).getUrl());
     }
 
     @Test
@@ -109,11 +109,11 @@ public class AppTest {
         ProfileFragment profile = (ProfileFragment) activity.profileFragment;
         profile.updateProfileButton.performClick();
         assertFalse(profile.updateProfileButton.isEnabled());
-        assertEquals(View.VISIBLE, profile.V.getVisibility());
+        assertEquals(View.VISIBLE, profile.updateProfileProgress.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.updateProfileButton.isEnabled());
         assertEquals("Update profile", profile.updateProfileButton.getText().toString());
-        assertEquals(View.GONE, profile.V.getVisibility());
+        assertEquals(View.GONE, profile.updateProfileProgress.getVisibility());
         return profile;
     }
 
