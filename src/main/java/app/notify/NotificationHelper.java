@@ -30,6 +30,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -658,10 +659,10 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
     @Override
     public final Object then(Task task) {
         y4.i_2 client = (y4.i_2) this.target;
-        // Only failures carrying an n4.f_2 are remapped; successes, cancellations and other
+        // Only failures carrying an ApiException are remapped; successes, cancellations and other
         // exceptions pass through unchanged.
-        if (!task.isSuccessful() && !task.isCanceled() && task.getException() instanceof n4.f_2) {
-            int statusCode = ((n4.f_2) task.getException()).c.d;
+        if (!task.isSuccessful() && !task.isCanceled() && task.getException() instanceof ApiException) {
+            int statusCode = ((ApiException) task.getException()).getStatusCode();
             // These four status codes repeat the request through client.b; 43000 and TIMEOUT become
             // readable exceptions; any other code leaves the original failed task.
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != CommonStatusCodes.API_NOT_CONNECTED) {

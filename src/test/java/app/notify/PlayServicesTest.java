@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -64,13 +66,13 @@ public class PlayServicesTest {
         client.b = () -> (Task) fallback;
         NotificationHelper remap = new NotificationHelper(client, 0);
         for (int code : new int[] {43001, 43002, 43003, 17}) {
-            assertSame(fallback, remap.then(Tasks.forException(new n4.f_2(code))));
+            assertSame(fallback, remap.then(Tasks.forException(new ApiException(new Status(code)))));
         }
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
-                ((Task) remap.then(Tasks.forException(new n4.f_2(43000)))).getException().getMessage());
+                ((Task) remap.then(Tasks.forException(new ApiException(new Status(43000))))).getException().getMessage());
         assertEquals("The operation to get app set ID timed out. Please try again later.",
-                ((Task) remap.then(Tasks.forException(new n4.f_2(15)))).getException().getMessage());
-        for (Task<?> task : List.<Task<?>>of(Tasks.forException(new n4.f_2(8)), Tasks.forException(new Exception()), Tasks.forResult("id"), Tasks.forCanceled())) {
+                ((Task) remap.then(Tasks.forException(new ApiException(new Status(15))))).getException().getMessage());
+        for (Task<?> task : List.<Task<?>>of(Tasks.forException(new ApiException(new Status(8))), Tasks.forException(new Exception()), Tasks.forResult("id"), Tasks.forCanceled())) {
             assertSame(task, remap.then(task));
         }
     }
