@@ -36,6 +36,8 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -82,7 +84,7 @@ import q0.l0_2;
  * method casts it to its own type, so calling a method built for another role throws
  * ClassCastException.
  */
-public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, OnApplyWindowInsetsListener, v5.a_2, MenuBuilder.Callback, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
+public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api.AnyClient, Object>, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, b1_2, OnApplyWindowInsetsListener, v5.a_2, MenuBuilder.Callback, OnDelegateCreatedListener, OnFailureListener, OnSuccessListener, o9.b_2, w9.b_2, OnUserEarnedRewardListener, ka.b_2 {
 
     public Object target;
     public int mode;
@@ -612,7 +614,8 @@ public final class NotificationHelper implements l2.n_2, Factory, RemoteCall<Api
         ((ea.f_2) this.target).d.onUserEarnedReward();
     }
 
-    public final void reset(f5.f_2 delegate) {
+    @Override
+    public final void onDelegateCreated(LifecycleDelegate delegate) {
         f5.g_2 helper = (f5.g_2) this.target;
         // The new delegate is installed before the queued work runs, so each pending item sees it.
         helper.a = delegate;

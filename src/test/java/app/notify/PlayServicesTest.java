@@ -17,11 +17,13 @@ import android.widget.FrameLayout;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -120,12 +122,14 @@ public class PlayServicesTest {
     public void resetInstallsTheDelegateBeforeRunningTheQueue() {
         f5.g_2 helper = new f5.g_2();
         helper.b = new android.os.Bundle();
-        f5.f_2 delegate = new f5.f_2();
-        List<f5.f_2> seen = new ArrayList<>();
+        LifecycleDelegate delegate = (LifecycleDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {LifecycleDelegate.class}, (proxy, method, args) -> null);
+        List<LifecycleDelegate> seen = new ArrayList<>();
         helper.c.add(() -> seen.add(helper.a));
         helper.c.add(() -> seen.add(helper.a));
-        new NotificationHelper(helper, 0).reset(delegate);
-        assertEquals(List.of(delegate, delegate), seen);
+        new NotificationHelper(helper, 0).onDelegateCreated(delegate);
+        assertEquals(2, seen.size());
+        assertSame(delegate, seen.get(0));
+        assertSame(delegate, seen.get(1));
         assertTrue(helper.c.isEmpty());
         assertNull(helper.b);
     }
