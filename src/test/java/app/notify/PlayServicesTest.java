@@ -17,8 +17,8 @@ import android.widget.FrameLayout;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -119,7 +119,7 @@ public class PlayServicesTest {
     }
 
     @Test
-    public void resetInstallsTheDelegateBeforeRunningTheQueue() {
+    public void createdDelegateIsInstalledBeforeTheQueueRuns() {
         f5.g_2 helper = new f5.g_2();
         helper.b = new android.os.Bundle();
         LifecycleDelegate delegate = (LifecycleDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {LifecycleDelegate.class}, (proxy, method, args) -> null);
